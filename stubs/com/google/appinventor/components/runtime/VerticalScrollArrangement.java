@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's component runtime (outside code no registry serves): a column of
+// components that scrolls.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalScrollArrangement extends HVArrangement {
+  public VerticalScrollArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL, true);
+  }
+}
