@@ -10,8 +10,4 @@ public class ModuleInfo {
   public static void register(Object module) {
     instances.put(module.getClass(), module);
   }
-
-  public static Object find(Class<?> moduleClass) {
-    return instances.get(moduleClass);
-  }
 }

@@ -28,10 +28,6 @@ public class ModuleMethod extends Procedure {
     properties.put(key, value);
   }
 
-  public Object getProperty(Object key) {
-    return properties.get(key);
-  }
-
   public String getName() {
     return name == null ? null : name.toString();
   }
