@@ -66,9 +66,7 @@ public class ModuleBody {
   }
 
   public int matchN(ModuleMethod method, Object[] args, CallContext context) {
-    int match = accept(method, context, args);
-    context.pc = 5;
-    return match;
+    return accept(method, context, args);
   }
 
   public Object apply0(ModuleMethod method) throws Throwable {

@@ -99,6 +99,7 @@ public class ModuleMethod extends Procedure {
       case 4:
         return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
       default:
+        // More than four arguments.
         return module.applyN(this, context.values);
     }
   }
