@@ -45,6 +45,7 @@ public class Launch {
       }
       Form screen = screens.peek();
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      List<View> rows = rows(screen);
       if (step.matches("\\d+")) {
         for (int waited = 0; waited < Integer.parseInt(step); waited += 100) {
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -52,12 +53,12 @@ public class Launch {
         }
       } else if (step.equals("back")) {
         screen.finish();
-      } else if (step.matches("#\\d+") && Integer.parseInt(step.substring(1)) <= rows(screen.getWindow().getDecorView()).size()) {
-        rows(screen.getWindow().getDecorView()).get(Integer.parseInt(step.substring(1)) - 1).performClick();
+      } else if (step.matches("#\\d+") && Integer.parseInt(step.substring(1)) <= rows.size()) {
+        rows.get(Integer.parseInt(step.substring(1)) - 1).performClick();
       } else if (dialog != null && dialog.isShowing() && items(dialog).contains(step)) {
         shadowOf(dialog).clickOnItem(items(dialog).indexOf(step));
-      } else if (screen.lookupInFormEnvironment(misc.string$To$Symbol(step), null) instanceof AndroidViewComponent) {
-        ((AndroidViewComponent) screen.lookupInFormEnvironment(misc.string$To$Symbol(step), null)).getView().performClick();
+      } else if (screen.lookupInFormEnvironment(misc.string$To$Symbol(step), null) instanceof AndroidViewComponent component) {
+        component.getView().performClick();
       } else {
         System.out.println("[" + step + "] nothing of that name to tap here");
       }
@@ -78,13 +79,11 @@ public class Launch {
   }
 
   /** The shown rows of lists: text views that can be tapped, in layout order. */
-  private static List<View> rows(View view) {
+  private static List<View> rows(Form screen) {
     List<View> rows = new ArrayList<>();
-    if (view.isShown() && view instanceof TextView && !(view instanceof android.widget.Button) && view.hasOnClickListeners()) {
-      rows.add(view);
-    } else if (view instanceof android.view.ViewGroup) {
-      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-        rows.addAll(rows(((android.view.ViewGroup) view).getChildAt(i)));
+    for (View view : Screens.views(screen.getWindow().getDecorView())) {
+      if (view.isShown() && view instanceof TextView && !(view instanceof android.widget.Button) && view.hasOnClickListeners()) {
+        rows.add(view);
       }
     }
     return rows;

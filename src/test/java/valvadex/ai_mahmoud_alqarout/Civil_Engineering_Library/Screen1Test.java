@@ -49,11 +49,9 @@ public class Screen1Test {
 
   static List<Button> buttons(View view) {
     List<Button> buttons = new ArrayList<>();
-    if (view instanceof Button) {
-      buttons.add((Button) view);
-    } else if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        buttons.addAll(buttons(((ViewGroup) view).getChildAt(i)));
+    for (View each : Screens.views(view)) {
+      if (each instanceof Button) {
+        buttons.add((Button) each);
       }
     }
     return buttons;

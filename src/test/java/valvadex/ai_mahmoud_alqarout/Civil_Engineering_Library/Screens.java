@@ -64,6 +64,18 @@ final class Screens {
     throw new AssertionError("timed out");
   }
 
+  /** The view and all the views under it, in layout order. */
+  static List<View> views(View view) {
+    List<View> views = new ArrayList<>();
+    views.add(view);
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        views.addAll(views(((ViewGroup) view).getChildAt(i)));
+      }
+    }
+    return views;
+  }
+
   /** The texts of the text views under the view, in layout order; only shown ones where asked. */
   static List<String> texts(View view, boolean shownOnly) {
     List<String> texts = new ArrayList<>();
