@@ -195,8 +195,8 @@ public class Review$frame extends ModuleBody {
    */
   @Override
   public int match1(ModuleMethod method, Object arg1, CallContext context) {
-    // Only selectors whose apply1 branch casts its argument check its type here, so a mismatch is
-    // reported before any call is made.
+    // Only selectors whose argument must have a type (a Bundle, a Symbol, an exception) check it
+    // here, so a mismatch is reported before any call is made.
     switch (method.selector) {
       case 1:
         context.value1 = arg1;
@@ -205,7 +205,7 @@ public class Review$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 2:
-        if (!(arg1 instanceof Review)) {
+        if (!(arg1 instanceof Bundle)) {
           // The value -786431 is -786432 + 1 and flags argument 1 as having the wrong type.
           return -786431;
         }
@@ -247,7 +247,7 @@ public class Review$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 14:
-        if (!(arg1 instanceof Review)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         context.value1 = arg1;
@@ -538,13 +538,13 @@ public class Review$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Review)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         // Each value is stored before the next check, so an early return can leave earlier value
         // slots filled. The caller must rely only on the return code.
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
@@ -552,7 +552,7 @@ public class Review$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = arg4;
@@ -560,19 +560,19 @@ public class Review$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof Review)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // The flag in arg3 is stored without any check, as apply4 takes any value for it.
         context.value3 = arg3;
-        // The value in arg4 is stored without any check for this selector.
+        if (!(arg4 instanceof Object[])) {
+          return -786428;
+        }
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;

@@ -244,8 +244,12 @@ public class Screen1$frame extends ModuleBody {
   public int match1(ModuleMethod method, Object arg1, CallContext context) {
     switch (method.selector) {
       case 2:
+        if (!(arg1 instanceof Bundle)) {
+          return -786431;
+        }
+        break;
       case 14:
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         break;
@@ -474,16 +478,16 @@ public class Screen1$frame extends ModuleBody {
         break;
       case 15:
       case 16:
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
-        if (!(arg3 instanceof String)) {
+        if (method.selector == 15 && !(arg3 instanceof String)) {
           return -786429;
         }
-        if (method.selector == 15 && !(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         break;

@@ -148,9 +148,9 @@ public class Section$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      // This selector is refused unless the argument is a Section, so apply1 only runs for
+      // This selector is refused unless the argument is a Bundle, so apply1 only runs for
       // arguments that pass this test.
-      if (!(arg instanceof Section)) {
+      if (!(arg instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg;
@@ -191,7 +191,7 @@ public class Section$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(arg instanceof Section)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -527,11 +527,11 @@ public class Section$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Section)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -539,7 +539,7 @@ public class Section$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -547,20 +547,19 @@ public class Section$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof Section)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third value, a flag, is stored without a type test, as apply4 takes any value for it.
       context.value3 = arg3;
-      // The fourth value is stored without a type test. The cast to Object[] happens only in
-      // apply4.
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

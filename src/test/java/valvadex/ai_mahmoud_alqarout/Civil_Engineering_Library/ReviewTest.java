@@ -11,12 +11,16 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.YailList;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kawa.standard.Scheme;
 import library.LibraryServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -100,6 +104,21 @@ public class ReviewTest {
     List<String> heldMessages = messages(held);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
     assertEquals(Collections.emptyList(), heldMessages);
+  }
+
+  @Test
+  public void theFormsProceduresTakeTheArgumentsThatSchemeAppliesThemTo() throws Throwable {
+    Review review = open("Bridge", 2);
+    Screens.await(() -> text(review.Label2).equals(NOT_HELD));
+    Object[] answer = {"http://civil-engineering-library.example/books/Bridge", 200, "text/plain", "Introduction\nLoads"};
+    assertEquals(Boolean.TRUE, Scheme.apply.apply2(review.dispatchEvent, LList.makeList(new Object[] {review.Web1, "Web1", "GotText", answer}, 0)));
+    assertEquals(View.VISIBLE, review.ListPicker1.getView().getVisibility());
+    Object[] timer = {review.Clock1, "Timer", Boolean.TRUE, new Object[0]};
+    assertEquals(Values.empty, Scheme.apply.apply2(review.dispatchGenericEvent, LList.makeList(timer, 0)));
+    Scheme.apply.apply2(review.process$Mnexception, LList.list1(new YailRuntimeError("No chapters", "Library")));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("No chapters", shadowOf(alert).getMessage().toString());
+    assertEquals("Library", shadowOf(alert).getTitle().toString());
   }
 
   /** The texts that Label2 shows from now on. */
