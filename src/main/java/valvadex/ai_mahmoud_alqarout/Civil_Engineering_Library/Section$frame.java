@@ -568,7 +568,7 @@ public class Section$frame extends ModuleBody
   }
   
   /**
-   * Dispatches zero-argument calls. These are mostly static lambdas on Section, plus the instance
+   * Dispatches zero-argument calls. These are mostly static property thunks on Section, plus the instance
    * calls $define and Section$Initialize, which need $main.
    */
   public Object apply0(ModuleMethod method)
@@ -579,160 +579,160 @@ public class Section$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return Section.lambda2();
+      return Section.returnNull();
     // Runs $define on the instance and returns Values.empty, since the call yields no value.
     case 19: 
       $main.$define();
       return Values.empty;
     case 20: 
-      return Section.lambda3();
+      return Section.setScreenProperties();
     // Section$Initialize is an instance call. Its result is returned unchanged, unlike $define.
     case 21: 
       return $main.Section$Initialize();
     case 22: 
-      return Section.lambda4();
+      return Section.verticalScrollArrangement1Layout();
     case 23: 
-      return Section.lambda5();
+      return Section.verticalScrollArrangement1LayoutOnInit();
     case 24: 
-      return Section.lambda6();
+      return Section.verticalScrollArrangement2Layout();
     case 25: 
-      return Section.lambda7();
+      return Section.verticalScrollArrangement2LayoutOnInit();
     case 26: 
-      return Section.lambda8();
+      return Section.verticalScrollArrangement3Layout();
     case 27: 
-      return Section.lambda9();
+      return Section.verticalScrollArrangement3LayoutOnInit();
     case 28: 
-      return Section.lambda10();
+      return Section.verticalScrollArrangement4Layout();
     case 29: 
-      return Section.lambda11();
+      return Section.verticalScrollArrangement4LayoutOnInit();
     case 30: 
-      return Section.lambda12();
+      return Section.verticalScrollArrangement5Layout();
     case 31: 
-      return Section.lambda13();
+      return Section.verticalScrollArrangement5LayoutOnInit();
     case 32: 
-      return Section.lambda14();
+      return Section.verticalScrollArrangement6Layout();
     case 33: 
-      return Section.lambda15();
+      return Section.verticalScrollArrangement6LayoutOnInit();
     case 34: 
-      return Section.lambda16();
+      return Section.verticalScrollArrangement7Layout();
     case 35: 
-      return Section.lambda17();
+      return Section.verticalScrollArrangement7LayoutOnInit();
     case 36: 
-      return Section.lambda18();
+      return Section.verticalScrollArrangement8Layout();
     case 37: 
-      return Section.lambda19();
+      return Section.verticalScrollArrangement8LayoutOnInit();
     case 38: 
-      return Section.lambda20();
+      return Section.verticalScrollArrangement9Layout();
     case 39: 
-      return Section.lambda21();
+      return Section.verticalScrollArrangement9LayoutOnInit();
     case 40: 
-      return Section.lambda22();
+      return Section.verticalScrollArrangement10Layout();
     case 41: 
-      return Section.lambda23();
+      return Section.verticalScrollArrangement10LayoutOnInit();
     case 42: 
-      return Section.lambda24();
+      return Section.verticalScrollArrangement11Layout();
     case 43: 
-      return Section.lambda25();
+      return Section.verticalScrollArrangement11LayoutOnInit();
     case 44: 
-      return Section.lambda26();
+      return Section.verticalScrollArrangement12Layout();
     case 45: 
-      return Section.lambda27();
+      return Section.verticalScrollArrangement12LayoutOnInit();
     case 46: 
-      return Section.lambda28();
+      return Section.verticalScrollArrangement13Layout();
     case 47: 
-      return Section.lambda29();
+      return Section.verticalScrollArrangement13LayoutOnInit();
     case 48: 
-      return Section.lambda30();
+      return Section.verticalScrollArrangement14Layout();
     case 49: 
-      return Section.lambda31();
+      return Section.verticalScrollArrangement14LayoutOnInit();
     case 50: 
-      return Section.lambda32();
+      return Section.verticalScrollArrangement15Layout();
     case 51: 
-      return Section.lambda33();
+      return Section.verticalScrollArrangement15LayoutOnInit();
     case 52: 
-      return Section.lambda34();
+      return Section.verticalScrollArrangement16Layout();
     case 53: 
-      return Section.lambda35();
+      return Section.verticalScrollArrangement16LayoutOnInit();
     case 54: 
-      return Section.lambda36();
+      return Section.verticalScrollArrangement17Layout();
     case 55: 
-      return Section.lambda37();
+      return Section.verticalScrollArrangement17LayoutOnInit();
     case 56: 
-      return Section.lambda38();
+      return Section.verticalScrollArrangement18Layout();
     case 57: 
-      return Section.lambda39();
+      return Section.verticalScrollArrangement18LayoutOnInit();
     case 58: 
-      return Section.lambda40();
+      return Section.structuralAnalysisList();
     case 59: 
-      return Section.lambda41();
+      return Section.structuralAnalysisListOnInit();
     case 61: 
-      return Section.lambda42();
+      return Section.structuralDesignList();
     case 62: 
-      return Section.lambda43();
+      return Section.structuralDesignListOnInit();
     case 64: 
-      return Section.lambda44();
+      return Section.reinforcedConcreteList();
     case 65: 
-      return Section.lambda45();
+      return Section.reinforcedConcreteListOnInit();
     case 67: 
-      return Section.lambda46();
+      return Section.buildingMaterialsList();
     case 68: 
-      return Section.lambda47();
+      return Section.buildingMaterialsListOnInit();
     case 70: 
-      return Section.lambda48();
+      return Section.buildingDesignList();
     case 71: 
-      return Section.lambda49();
+      return Section.buildingDesignListOnInit();
     case 73: 
-      return Section.lambda50();
+      return Section.buildingConstructionList();
     case 74: 
-      return Section.lambda51();
+      return Section.buildingConstructionListOnInit();
     case 76: 
-      return Section.lambda52();
+      return Section.foundationList();
     case 77: 
-      return Section.lambda53();
+      return Section.foundationListOnInit();
     case 79: 
-      return Section.lambda54();
+      return Section.geotechnicalList();
     case 80: 
-      return Section.lambda55();
+      return Section.geotechnicalListOnInit();
     case 82: 
-      return Section.lambda56();
+      return Section.earthquakeList();
     case 83: 
-      return Section.lambda57();
+      return Section.earthquakeListOnInit();
     case 85: 
-      return Section.lambda58();
+      return Section.highwayList();
     case 86: 
-      return Section.lambda59();
+      return Section.highwayListOnInit();
     case 88: 
-      return Section.lambda60();
+      return Section.steelStructureList();
     case 89: 
-      return Section.lambda61();
+      return Section.steelStructureListOnInit();
     case 91: 
-      return Section.lambda62();
+      return Section.bridgeList();
     case 92: 
-      return Section.lambda63();
+      return Section.bridgeListOnInit();
     case 94: 
-      return Section.lambda64();
+      return Section.qsEstimationList();
     case 95: 
-      return Section.lambda65();
+      return Section.qsEstimationListOnInit();
     case 97: 
-      return Section.lambda66();
+      return Section.constructionManagementList();
     case 98: 
-      return Section.lambda67();
+      return Section.constructionManagementListOnInit();
     case 100: 
-      return Section.lambda68();
+      return Section.projectManagementList();
     case 101: 
-      return Section.lambda69();
+      return Section.projectManagementListOnInit();
     case 103: 
-      return Section.lambda70();
+      return Section.greenBuildingList();
     case 104: 
-      return Section.lambda71();
+      return Section.greenBuildingListOnInit();
     case 106: 
-      return Section.lambda72();
+      return Section.tunnelConstructionList();
     case 107: 
-      return Section.lambda73();
+      return Section.tunnelConstructionListOnInit();
     case 109: 
-      return Section.lambda74();
+      return Section.codeStandardList();
     case 110: 
-      return Section.lambda75();
+      return Section.codeStandardListOnInit();
     }
   }
   

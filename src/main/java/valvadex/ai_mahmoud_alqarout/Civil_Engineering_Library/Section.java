@@ -443,7 +443,7 @@ public class Section extends Form implements Runnable {
          Promise p = new Promise(screenPropertiesThunk);
          this.addToFormDoAfterCreation(p);
       } else {
-         Values.writeValues(lambda3(), $result);
+         Values.writeValues(setScreenProperties(), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -932,14 +932,14 @@ public class Section extends Form implements Runnable {
    /**
     * The null-value global's thunk, which $define() queues under *the-null-value*.
     */
-   static Object lambda2() {
+   static Object returnNull() {
       return null;
    }
 
    /**
     * The screen properties, applied in compiled mode through the Promise queued in run().
     */
-   static Object lambda3() throws Throwable {
+   static Object setScreenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sectionName, backgroundImageProperty, "CivilEngineeringsection.jpg", textTypeName);
       runtime.setAndCoerceProperty$Ex(sectionName, scrollableProperty, Boolean.FALSE, booleanTypeName);
       runtime.setAndCoerceProperty$Ex(sectionName, titleProperty, "Section", textTypeName);
@@ -994,147 +994,147 @@ public class Section extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(arrangementName, widthProperty, fillParentValue, numberTypeName);
    }
 
-   static Object lambda4() throws Throwable {
+   static Object verticalScrollArrangement1Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement1Name);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object verticalScrollArrangement1LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement1Name);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object verticalScrollArrangement2Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement2Name);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object verticalScrollArrangement2LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement2Name);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object verticalScrollArrangement3Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement3Name);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object verticalScrollArrangement3LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement3Name);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object verticalScrollArrangement4Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement4Name);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object verticalScrollArrangement4LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement4Name);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object verticalScrollArrangement5Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement5Name);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object verticalScrollArrangement5LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement5Name);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object verticalScrollArrangement6Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement6Name);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object verticalScrollArrangement6LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement6Name);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object verticalScrollArrangement7Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement7Name);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object verticalScrollArrangement7LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement7Name);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object verticalScrollArrangement8Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement8Name);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object verticalScrollArrangement8LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement8Name);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object verticalScrollArrangement9Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement9Name);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object verticalScrollArrangement9LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement9Name);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object verticalScrollArrangement10Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement10Name);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object verticalScrollArrangement10LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement10Name);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object verticalScrollArrangement11Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement11Name);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object verticalScrollArrangement11LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement11Name);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object verticalScrollArrangement12Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement12Name);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object verticalScrollArrangement12LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement12Name);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object verticalScrollArrangement13Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement13Name);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object verticalScrollArrangement13LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement13Name);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object verticalScrollArrangement14Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement14Name);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object verticalScrollArrangement14LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement14Name);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object verticalScrollArrangement15Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement15Name);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object verticalScrollArrangement15LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement15Name);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object verticalScrollArrangement16Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement16Name);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object verticalScrollArrangement16LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement16Name);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object verticalScrollArrangement17Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement17Name);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object verticalScrollArrangement17LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement17Name);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object verticalScrollArrangement18Layout() throws Throwable {
       return arrangementLayout(verticalScrollArrangement18Name);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object verticalScrollArrangement18LayoutOnInit() throws Throwable {
       return arrangementLayout(verticalScrollArrangement18Name);
    }
 
@@ -1142,147 +1142,147 @@ public class Section extends Form implements Runnable {
     * Each list's rows are shown in a readable text size; the pairs serve the REPL and compiled
     * mode.
     */
-   static Object lambda40() throws Throwable {
+   static Object structuralAnalysisList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(structuralAnalysisListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object structuralAnalysisListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(structuralAnalysisListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object structuralDesignList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(structuralDesignListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object structuralDesignListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(structuralDesignListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object reinforcedConcreteList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(reinforcedConcreteListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object reinforcedConcreteListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(reinforcedConcreteListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object buildingMaterialsList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(buildingMaterialsListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object buildingMaterialsListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(buildingMaterialsListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object buildingDesignList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(buildingDesignListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object buildingDesignListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(buildingDesignListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object buildingConstructionList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(buildingConstructionListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object buildingConstructionListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(buildingConstructionListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object foundationList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(foundationListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object foundationListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(foundationListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object geotechnicalList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(geotechnicalListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object geotechnicalListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(geotechnicalListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object earthquakeList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(earthquakeListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object earthquakeListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(earthquakeListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object highwayList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(highwayListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object highwayListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(highwayListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object steelStructureList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(steelStructureListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object steelStructureListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(steelStructureListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object bridgeList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(bridgeListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object bridgeListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(bridgeListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object qsEstimationList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(qsEstimationListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object qsEstimationListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(qsEstimationListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object constructionManagementList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(constructionManagementListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object constructionManagementListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(constructionManagementListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object projectManagementList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(projectManagementListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda69() throws Throwable {
+   static Object projectManagementListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(projectManagementListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda70() throws Throwable {
+   static Object greenBuildingList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(greenBuildingListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda71() throws Throwable {
+   static Object greenBuildingListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(greenBuildingListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda72() throws Throwable {
+   static Object tunnelConstructionList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(tunnelConstructionListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda73() throws Throwable {
+   static Object tunnelConstructionListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(tunnelConstructionListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda74() throws Throwable {
+   static Object codeStandardList() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(codeStandardListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
-   static Object lambda75() throws Throwable {
+   static Object codeStandardListOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(codeStandardListName, textSizeProperty, textSizeValue, numberTypeName);
    }
 
