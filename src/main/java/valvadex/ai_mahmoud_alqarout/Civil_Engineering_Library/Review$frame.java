@@ -31,52 +31,52 @@ public class Review$frame extends ModuleBody {
     // missing here falls through to super.apply0().
     switch (method.selector) {
       case 18:
-        return Review.lambda2();
+        return Review.returnNull();
       case 19:
         // The $define() call returns nothing, so Values.empty is returned to give the caller a
         // value.
         $main.$define();
         return Values.empty;
       case 20:
-        return Review.lambda3();
+        return Review.setScreenProperties();
       case 21:
-        return Review.lambda4();
+        return Review.chaptersOnInit();
       case 22:
-        return Review.lambda5();
+        return Review.bookOnInit();
       case 24:
-        return Review.lambda6();
+        return Review.showMessageOnInit();
       case 26:
-        return Review.lambda9();
+        return Review.linesOnInit();
       case 27:
-        return Review.lambda8();
+        return Review.chapters();
       case 28:
-        return Review.lambda11();
+        return Review.book();
       case 29:
-        // Event handlers are instance methods on $main; the numbered lambdas are static and need
+        // Event handlers are instance methods on $main; the property thunks are static and need
         // no instance.
         return $main.Review$Initialize();
       case 30:
-        return Review.lambda12();
+        return Review.listPicker1Properties();
       case 31:
-        return Review.lambda13();
+        return Review.listPicker1PropertiesOnInit();
       case 32:
         return $main.ListPicker1$AfterPicking();
       case 33:
-        return Review.lambda14();
+        return Review.label1Properties();
       case 34:
-        return Review.lambda15();
+        return Review.label1PropertiesOnInit();
       case 35:
-        return Review.lambda16();
+        return Review.label2Properties();
       case 36:
-        return Review.lambda17();
+        return Review.label2PropertiesOnInit();
       case 37:
-        return Review.lambda18();
+        return Review.web1Properties();
       case 38:
-        return Review.lambda19();
+        return Review.web1PropertiesOnInit();
       case 40:
-        return Review.lambda20();
+        return Review.clock1Properties();
       case 41:
-        return Review.lambda21();
+        return Review.clock1PropertiesOnInit();
       case 42:
         return $main.Clock1$Timer();
       default:
@@ -323,10 +323,10 @@ public class Review$frame extends ModuleBody {
         $main.processException(arg1);
         return Values.empty;
       case 23:
-        // The numbered lambdas that take an argument are called through their proc variants.
-        return Review.lambda7proc(arg1);
+        // The screen's two procedures take their one argument here.
+        return Review.showMessage(arg1);
       case 25:
-        return Review.lambda10proc(arg1);
+        return Review.lines(arg1);
       default:
         return super.apply1(method, arg1);
     }

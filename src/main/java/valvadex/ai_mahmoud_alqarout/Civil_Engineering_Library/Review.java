@@ -270,7 +270,7 @@ public class Review extends Form implements Runnable {
          Promise p = new Promise(screenPropertiesThunk);
          this.addToFormDoAfterCreation(p);
       } else {
-         Values.writeValues(lambda3(), $result);
+         Values.writeValues(setScreenProperties(), $result);
       }
 
       // The globals' compiled-mode thunks run in $define(); the REPL evaluates their twins at once.
@@ -388,56 +388,56 @@ public class Review extends Form implements Runnable {
    /**
     * The null-value global's thunk, which $define() queues under *the-null-value*.
     */
-   static Object lambda2() {
+   static Object returnNull() {
       return null;
    }
 
    /**
     * The screen properties, applied in compiled mode through the Promise queued in run().
     */
-   static Object lambda3() throws Throwable {
+   static Object setScreenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(reviewName, backgroundImageProperty, "CivilEngineeringsection.jpg", textTypeName);
       runtime.setAndCoerceProperty$Ex(reviewName, titleProperty, "Review", textTypeName);
       return runtime.setAndCoerceProperty$Ex(reviewName, titleVisibleProperty, Boolean.FALSE, booleanTypeName);
    }
 
    /**
-    * The chapter list starts empty; this thunk serves compiled mode and lambda8 the REPL.
+    * The chapter list starts empty; this thunk serves compiled mode and chapters() the REPL.
     */
-   static Object lambda4() throws Throwable {
+   static Object chaptersOnInit() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
    }
 
-   static Object lambda8() throws Throwable {
+   static Object chapters() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
    }
 
    /**
-    * The book title starts empty; this thunk serves compiled mode and lambda11 the REPL.
+    * The book title starts empty; this thunk serves compiled mode and book() the REPL.
     */
-   static Object lambda5() {
+   static Object bookOnInit() {
       return "";
    }
 
-   static Object lambda11() {
+   static Object book() {
       return "";
    }
 
    /**
     * The show_message procedure: shows the message in Label2.
     */
-   static Object lambda7proc(Object $message) throws Throwable {
+   static Object showMessage(Object $message) throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label2Name, textProperty, $message, textTypeName);
    }
 
-   static Object lambda6() {
+   static Object showMessageOnInit() {
       return showMessageProc;
    }
 
    /**
     * The lines procedure: the list of the non-empty lines of a text, each trimmed.
     */
-   static Object lambda10proc(Object $text) throws Throwable {
+   static Object lines(Object $text) throws Throwable {
       Object lines = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       Pair pair;
       for (Object it = runtime.yailListContents(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($text, "\n"), textTextTypes, "split")); it != LList.Empty; it = pair.getCdr()) {
@@ -455,7 +455,7 @@ public class Review extends Form implements Runnable {
       return lines;
    }
 
-   static Object lambda9() {
+   static Object linesOnInit() {
       return linesProc;
    }
 
@@ -472,12 +472,12 @@ public class Review extends Form implements Runnable {
       return runtime.callComponentMethod(web1Name, getName, LList.Empty, LList.Empty);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object listPicker1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(listPicker1Name, textProperty, "Chapters", textTypeName);
       return runtime.setAndCoerceProperty$Ex(listPicker1Name, visibleProperty, Boolean.FALSE, booleanTypeName);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object listPicker1PropertiesOnInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(listPicker1Name, textProperty, "Chapters", textTypeName);
       return runtime.setAndCoerceProperty$Ex(listPicker1Name, visibleProperty, Boolean.FALSE, booleanTypeName);
    }
@@ -490,30 +490,30 @@ public class Review extends Form implements Runnable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(showMessageName, Boolean.FALSE), runtime.getProperty$1(listPicker1Name, selectionProperty));
    }
 
-   static Object lambda14() throws Throwable {
+   static Object label1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, titleFontSizeValue, numberTypeName);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object label1PropertiesOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, titleFontSizeValue, numberTypeName);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object label2Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, messageFontSizeValue, numberTypeName);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object label2PropertiesOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, messageFontSizeValue, numberTypeName);
    }
 
    /**
     * Web1's Url is the library's address; Initialize appends the book's title to it.
     */
-   static Object lambda18() throws Throwable {
+   static Object web1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(web1Name, urlProperty, "http://civil-engineering-library.example/books/", textTypeName);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object web1PropertiesOnInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(web1Name, urlProperty, "http://civil-engineering-library.example/books/", textTypeName);
    }
 
@@ -534,12 +534,12 @@ public class Review extends Form implements Runnable {
    /**
     * Clock1 does not fire while the screen is in the background, and fires every 3000 ms.
     */
-   static Object lambda20() throws Throwable {
+   static Object clock1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProperty, Boolean.FALSE, booleanTypeName);
       return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProperty, timerIntervalValue, numberTypeName);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object clock1PropertiesOnInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProperty, Boolean.FALSE, booleanTypeName);
       return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProperty, timerIntervalValue, numberTypeName);
    }

@@ -143,6 +143,6 @@ public class ReviewTest {
 
   @Test
   public void linesAreTheTrimmedNonEmptyLinesOfTheText() throws Throwable {
-    assertEquals(YailList.makeList("Introduction", "Loads"), Review.lambda10proc(" Introduction\r\n\n  \nLoads\n"));
+    assertEquals(YailList.makeList("Introduction", "Loads"), Review.lines(" Introduction\r\n\n  \nLoads\n"));
   }
 }
