@@ -635,7 +635,7 @@ public class Review extends Form implements Runnable {
             } catch (PermissionException exception) {
                exception.printStackTrace();
                boolean isForm = this == componentObject;
-               if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+               if (!(isForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -667,7 +667,7 @@ public class Review extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean isForm = this == componentObject;
-            if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+            if (!(isForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);

@@ -1899,7 +1899,7 @@ public class Screen1 extends Form implements Runnable {
                // A PermissionException goes to processException only when the form itself raised
                // PermissionNeeded. Every other case, including all non-form components, is turned
                // into PermissionDenied.
-               if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+               if (!(isForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1931,7 +1931,7 @@ public class Screen1 extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean isForm = this == componentObject;
-            if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+            if (!(isForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);

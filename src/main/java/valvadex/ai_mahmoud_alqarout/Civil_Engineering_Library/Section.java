@@ -1464,7 +1464,7 @@ public class Section extends Form implements Runnable {
             } catch (PermissionException exception) {
                exception.printStackTrace();
                boolean isForm = this == componentObject;
-               if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+               if (!(isForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1496,7 +1496,7 @@ public class Section extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean isForm = this == componentObject;
-            if (!(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)) {
+            if (!(isForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
