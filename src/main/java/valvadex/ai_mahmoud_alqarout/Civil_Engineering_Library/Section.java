@@ -1408,9 +1408,9 @@ public class Section extends Form implements Runnable {
       return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
    }
 
-   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-      return isBound ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return isBound ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1426,16 +1426,16 @@ public class Section extends Form implements Runnable {
       this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object value$Mnthunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valueThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
-   public void addToFormDoAfterCreation(Object the$Mnthunk) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(the$Mnthunk, this.form$Mndo$Mnafter$Mncreation);
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    public void sendError(Object error) {
@@ -1444,8 +1444,8 @@ public class Section extends Form implements Runnable {
 
    public void processException(Object ex) {
       try {
-         Object ex$Mnas$Mnsimple$Mnstring = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-         RuntimeErrorAlert.alert(this, ex$Mnas$Mnsimple$Mnstring == null ? null : ex$Mnas$Mnsimple$Mnstring.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
