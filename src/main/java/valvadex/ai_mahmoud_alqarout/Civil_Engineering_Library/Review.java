@@ -257,8 +257,7 @@ public class Review extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(reviewName));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(reviewName), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(reviewName), "-global-vars").toString());
       Review = null;
       this.form$Mnname$Mnsymbol = reviewName;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -267,8 +266,7 @@ public class Review extends Form implements Runnable {
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         Promise p = new Promise(screenPropertiesThunk);
-         this.addToFormDoAfterCreation(p);
+         this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
       } else {
          Values.writeValues(setScreenProperties(), $result);
       }
@@ -839,32 +837,31 @@ public class Review extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, (Symbol)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime3226533319220169290.scm:622");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3226533319220169290.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      screenPropertiesThunk = new ModuleMethod(frame, 20, (Symbol)null, 0);
-      chaptersOnInitThunk = new ModuleMethod(frame, 21, (Symbol)null, 0);
-      bookOnInitThunk = new ModuleMethod(frame, 22, (Symbol)null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+      chaptersOnInitThunk = new ModuleMethod(frame, 21, null, 0);
+      bookOnInitThunk = new ModuleMethod(frame, 22, null, 0);
       showMessageProc = new ModuleMethod(frame, 23, showMessageName, 4097);
-      showMessageOnInitThunk = new ModuleMethod(frame, 24, (Symbol)null, 0);
+      showMessageOnInitThunk = new ModuleMethod(frame, 24, null, 0);
       linesProc = new ModuleMethod(frame, 25, linesName, 4097);
-      linesOnInitThunk = new ModuleMethod(frame, 26, (Symbol)null, 0);
-      chaptersThunk = new ModuleMethod(frame, 27, (Symbol)null, 0);
-      bookThunk = new ModuleMethod(frame, 28, (Symbol)null, 0);
+      linesOnInitThunk = new ModuleMethod(frame, 26, null, 0);
+      chaptersThunk = new ModuleMethod(frame, 27, null, 0);
+      bookThunk = new ModuleMethod(frame, 28, null, 0);
       this.Review$Initialize = new ModuleMethod(frame, 29, reviewInitializeName, 0);
-      listPicker1PropertiesThunk = new ModuleMethod(frame, 30, (Symbol)null, 0);
-      listPicker1PropertiesOnInitThunk = new ModuleMethod(frame, 31, (Symbol)null, 0);
+      listPicker1PropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+      listPicker1PropertiesOnInitThunk = new ModuleMethod(frame, 31, null, 0);
       this.ListPicker1$AfterPicking = new ModuleMethod(frame, 32, listPicker1AfterPickingName, 0);
-      label1PropertiesThunk = new ModuleMethod(frame, 33, (Symbol)null, 0);
-      label1PropertiesOnInitThunk = new ModuleMethod(frame, 34, (Symbol)null, 0);
-      label2PropertiesThunk = new ModuleMethod(frame, 35, (Symbol)null, 0);
-      label2PropertiesOnInitThunk = new ModuleMethod(frame, 36, (Symbol)null, 0);
-      web1PropertiesThunk = new ModuleMethod(frame, 37, (Symbol)null, 0);
-      web1PropertiesOnInitThunk = new ModuleMethod(frame, 38, (Symbol)null, 0);
+      label1PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+      label1PropertiesOnInitThunk = new ModuleMethod(frame, 34, null, 0);
+      label2PropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+      label2PropertiesOnInitThunk = new ModuleMethod(frame, 36, null, 0);
+      web1PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+      web1PropertiesOnInitThunk = new ModuleMethod(frame, 38, null, 0);
       this.Web1$GotText = new ModuleMethod(frame, 39, web1GotTextName, 16388);
-      clock1PropertiesThunk = new ModuleMethod(frame, 40, (Symbol)null, 0);
-      clock1PropertiesOnInitThunk = new ModuleMethod(frame, 41, (Symbol)null, 0);
+      clock1PropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+      clock1PropertiesOnInitThunk = new ModuleMethod(frame, 41, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 42, clock1TimerName, 0);
    }
 

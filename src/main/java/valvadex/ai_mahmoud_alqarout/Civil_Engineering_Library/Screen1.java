@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -744,8 +743,7 @@ public class Screen1 extends Form implements Runnable {
       // The global-variable environment is named after the screen with a "-global-vars" suffix,
       // giving "Screen1-global-vars". This keeps it apart from the form environment, which is
       // named "Screen1".
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars").toString());
       Screen1 = null;
       this.form$Mnname$Mnsymbol = screen1Name;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -758,8 +756,7 @@ public class Screen1 extends Form implements Runnable {
       // branch below repeats the same property values inline, so both branches must be changed
       // together.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         Promise p = new Promise(screenPropertiesThunk);
-         this.addToFormDoAfterCreation(p);
+         this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
       } else {
          runtime.setAndCoerceProperty$Ex(screen1Name, appNameProperty, "Civil Engineering Library", textTypeName);
          runtime.setAndCoerceProperty$Ex(screen1Name, backgroundImageProperty, "CivilEngineeringsection.jpg", textTypeName);
@@ -2105,8 +2102,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList args = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod string$Mnappend = strings.string$Mnappend;
       LList parts = LList.Empty;
 
       Pair pair;
@@ -2131,7 +2126,7 @@ public class Screen1 extends Form implements Runnable {
          parts = Pair.make(misc.symbol$To$String(symbol), parts);
       }
 
-      Object result = apply.apply2(string$Mnappend, LList.reverseInPlace(parts));
+      Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
 
       CharSequence sequence;
       try {
@@ -2175,69 +2170,68 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       // Unnamed ModuleMethods, with a null symbol, are the property thunks. Named ones become
       // event handlers that are reachable through the form environment.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, (Symbol)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime3226533319220169290.scm:622");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3226533319220169290.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      screenPropertiesThunk = new ModuleMethod(frame, 20, (Symbol)null, 0);
-      verticalScrollArrangement1LayoutThunk = new ModuleMethod(frame, 21, (Symbol)null, 0);
-      verticalScrollArrangement1LayoutOnInitThunk = new ModuleMethod(frame, 22, (Symbol)null, 0);
-      structuralAnalysisStyleThunk = new ModuleMethod(frame, 23, (Symbol)null, 0);
-      structuralAnalysisStyleOnInitThunk = new ModuleMethod(frame, 24, (Symbol)null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+      verticalScrollArrangement1LayoutThunk = new ModuleMethod(frame, 21, null, 0);
+      verticalScrollArrangement1LayoutOnInitThunk = new ModuleMethod(frame, 22, null, 0);
+      structuralAnalysisStyleThunk = new ModuleMethod(frame, 23, null, 0);
+      structuralAnalysisStyleOnInitThunk = new ModuleMethod(frame, 24, null, 0);
       this.Structural_Analysis$Click = new ModuleMethod(frame, 25, structuralAnalysisClickName, 0);
-      structuralDesignStyleThunk = new ModuleMethod(frame, 26, (Symbol)null, 0);
-      structuralDesignStyleOnInitThunk = new ModuleMethod(frame, 27, (Symbol)null, 0);
+      structuralDesignStyleThunk = new ModuleMethod(frame, 26, null, 0);
+      structuralDesignStyleOnInitThunk = new ModuleMethod(frame, 27, null, 0);
       this.Structural_Design$Click = new ModuleMethod(frame, 28, structuralDesignClickName, 0);
-      reinforcedConcreteStyleThunk = new ModuleMethod(frame, 29, (Symbol)null, 0);
-      reinforcedConcreteStyleOnInitThunk = new ModuleMethod(frame, 30, (Symbol)null, 0);
+      reinforcedConcreteStyleThunk = new ModuleMethod(frame, 29, null, 0);
+      reinforcedConcreteStyleOnInitThunk = new ModuleMethod(frame, 30, null, 0);
       this.Reinforced_Concrete$Click = new ModuleMethod(frame, 31, reinforcedConcreteClickName, 0);
-      buildingMaterialsStyleThunk = new ModuleMethod(frame, 32, (Symbol)null, 0);
-      buildingMaterialsStyleOnInitThunk = new ModuleMethod(frame, 33, (Symbol)null, 0);
+      buildingMaterialsStyleThunk = new ModuleMethod(frame, 32, null, 0);
+      buildingMaterialsStyleOnInitThunk = new ModuleMethod(frame, 33, null, 0);
       this.Building_Materials$Click = new ModuleMethod(frame, 34, buildingMaterialsClickName, 0);
-      buildingDesignStyleThunk = new ModuleMethod(frame, 35, (Symbol)null, 0);
-      buildingDesignStyleOnInitThunk = new ModuleMethod(frame, 36, (Symbol)null, 0);
+      buildingDesignStyleThunk = new ModuleMethod(frame, 35, null, 0);
+      buildingDesignStyleOnInitThunk = new ModuleMethod(frame, 36, null, 0);
       this.Building_Design$Click = new ModuleMethod(frame, 37, buildingDesignClickName, 0);
-      buildingConstructionStyleThunk = new ModuleMethod(frame, 38, (Symbol)null, 0);
-      buildingConstructionStyleOnInitThunk = new ModuleMethod(frame, 39, (Symbol)null, 0);
+      buildingConstructionStyleThunk = new ModuleMethod(frame, 38, null, 0);
+      buildingConstructionStyleOnInitThunk = new ModuleMethod(frame, 39, null, 0);
       this.Building_Construction$Click = new ModuleMethod(frame, 40, buildingConstructionClickName, 0);
-      foundationStyleThunk = new ModuleMethod(frame, 41, (Symbol)null, 0);
-      foundationStyleOnInitThunk = new ModuleMethod(frame, 42, (Symbol)null, 0);
+      foundationStyleThunk = new ModuleMethod(frame, 41, null, 0);
+      foundationStyleOnInitThunk = new ModuleMethod(frame, 42, null, 0);
       this.Foundation$Click = new ModuleMethod(frame, 43, foundationClickName, 0);
-      geotechnicalStyleThunk = new ModuleMethod(frame, 44, (Symbol)null, 0);
-      geotechnicalStyleOnInitThunk = new ModuleMethod(frame, 45, (Symbol)null, 0);
+      geotechnicalStyleThunk = new ModuleMethod(frame, 44, null, 0);
+      geotechnicalStyleOnInitThunk = new ModuleMethod(frame, 45, null, 0);
       this.Geotechnical$Click = new ModuleMethod(frame, 46, geotechnicalClickName, 0);
-      earthquakeStyleThunk = new ModuleMethod(frame, 47, (Symbol)null, 0);
-      earthquakeStyleOnInitThunk = new ModuleMethod(frame, 48, (Symbol)null, 0);
+      earthquakeStyleThunk = new ModuleMethod(frame, 47, null, 0);
+      earthquakeStyleOnInitThunk = new ModuleMethod(frame, 48, null, 0);
       this.Earthquake$Click = new ModuleMethod(frame, 49, earthquakeClickName, 0);
-      steelStructureStyleThunk = new ModuleMethod(frame, 50, (Symbol)null, 0);
-      steelStructureStyleOnInitThunk = new ModuleMethod(frame, 51, (Symbol)null, 0);
+      steelStructureStyleThunk = new ModuleMethod(frame, 50, null, 0);
+      steelStructureStyleOnInitThunk = new ModuleMethod(frame, 51, null, 0);
       this.Steel_Structure$Click = new ModuleMethod(frame, 52, steelStructureClickName, 0);
-      highwayConstructionStyleThunk = new ModuleMethod(frame, 53, (Symbol)null, 0);
-      highwayConstructionStyleOnInitThunk = new ModuleMethod(frame, 54, (Symbol)null, 0);
+      highwayConstructionStyleThunk = new ModuleMethod(frame, 53, null, 0);
+      highwayConstructionStyleOnInitThunk = new ModuleMethod(frame, 54, null, 0);
       this.Highway_Construction$Click = new ModuleMethod(frame, 55, highwayConstructionClickName, 0);
-      bridgeStyleThunk = new ModuleMethod(frame, 56, (Symbol)null, 0);
-      bridgeStyleOnInitThunk = new ModuleMethod(frame, 57, (Symbol)null, 0);
+      bridgeStyleThunk = new ModuleMethod(frame, 56, null, 0);
+      bridgeStyleOnInitThunk = new ModuleMethod(frame, 57, null, 0);
       this.Bridge$Click = new ModuleMethod(frame, 58, bridgeClickName, 0);
-      quantitySurveyingAndEstimationStyleThunk = new ModuleMethod(frame, 59, (Symbol)null, 0);
-      quantitySurveyingAndEstimationStyleOnInitThunk = new ModuleMethod(frame, 60, (Symbol)null, 0);
+      quantitySurveyingAndEstimationStyleThunk = new ModuleMethod(frame, 59, null, 0);
+      quantitySurveyingAndEstimationStyleOnInitThunk = new ModuleMethod(frame, 60, null, 0);
       this.Quantity_Surveying_and_Estimation$Click = new ModuleMethod(frame, 61, quantitySurveyingAndEstimationClickName, 0);
-      constructionManagementStyleThunk = new ModuleMethod(frame, 62, (Symbol)null, 0);
-      constructionManagementStyleOnInitThunk = new ModuleMethod(frame, 63, (Symbol)null, 0);
+      constructionManagementStyleThunk = new ModuleMethod(frame, 62, null, 0);
+      constructionManagementStyleOnInitThunk = new ModuleMethod(frame, 63, null, 0);
       this.Construction_Management$Click = new ModuleMethod(frame, 64, constructionManagementClickName, 0);
-      projectManagementStyleThunk = new ModuleMethod(frame, 65, (Symbol)null, 0);
-      projectManagementStyleOnInitThunk = new ModuleMethod(frame, 66, (Symbol)null, 0);
+      projectManagementStyleThunk = new ModuleMethod(frame, 65, null, 0);
+      projectManagementStyleOnInitThunk = new ModuleMethod(frame, 66, null, 0);
       this.Project_Management$Click = new ModuleMethod(frame, 67, projectManagementClickName, 0);
-      greenBuildingStyleThunk = new ModuleMethod(frame, 68, (Symbol)null, 0);
-      greenBuildingStyleOnInitThunk = new ModuleMethod(frame, 69, (Symbol)null, 0);
+      greenBuildingStyleThunk = new ModuleMethod(frame, 68, null, 0);
+      greenBuildingStyleOnInitThunk = new ModuleMethod(frame, 69, null, 0);
       this.Green_Building$Click = new ModuleMethod(frame, 70, greenBuildingClickName, 0);
-      tunnelConstructionStyleThunk = new ModuleMethod(frame, 71, (Symbol)null, 0);
-      tunnelConstructionStyleOnInitThunk = new ModuleMethod(frame, 72, (Symbol)null, 0);
+      tunnelConstructionStyleThunk = new ModuleMethod(frame, 71, null, 0);
+      tunnelConstructionStyleOnInitThunk = new ModuleMethod(frame, 72, null, 0);
       this.Tunnel_Construction$Click = new ModuleMethod(frame, 73, tunnelConstructionClickName, 0);
-      codeStandardStyleThunk = new ModuleMethod(frame, 74, (Symbol)null, 0);
-      codeStandardStyleOnInitThunk = new ModuleMethod(frame, 75, (Symbol)null, 0);
+      codeStandardStyleThunk = new ModuleMethod(frame, 74, null, 0);
+      codeStandardStyleOnInitThunk = new ModuleMethod(frame, 75, null, 0);
       this.Code_Standard$Click = new ModuleMethod(frame, 76, codeStandardClickName, 0);
-      clock1PropertiesThunk = new ModuleMethod(frame, 77, (Symbol)null, 0);
-      clock1PropertiesOnInitThunk = new ModuleMethod(frame, 78, (Symbol)null, 0);
+      clock1PropertiesThunk = new ModuleMethod(frame, 77, null, 0);
+      clock1PropertiesOnInitThunk = new ModuleMethod(frame, 78, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 79, clock1TimerName, 0);
    }
 
