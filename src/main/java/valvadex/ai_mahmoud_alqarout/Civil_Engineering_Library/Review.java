@@ -735,7 +735,6 @@ public class Review extends Form implements Runnable {
 
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -789,7 +788,6 @@ public class Review extends Form implements Runnable {
                }
 
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -805,7 +803,6 @@ public class Review extends Form implements Runnable {
 
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
 

@@ -2006,8 +2006,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The cadddr results here and below are computed and discarded.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -2067,7 +2065,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -2084,7 +2081,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
 

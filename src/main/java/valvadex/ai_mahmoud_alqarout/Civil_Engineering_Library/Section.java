@@ -1564,7 +1564,6 @@ public class Section extends Form implements Runnable {
 
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -1618,7 +1617,6 @@ public class Section extends Form implements Runnable {
                }
 
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1634,7 +1632,6 @@ public class Section extends Form implements Runnable {
 
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
