@@ -40,6 +40,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.net.HttpURLConnection;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -237,7 +239,7 @@ public class Review extends Form implements Runnable {
          titleFontSizeValue = IntNum.make(20);
          messageFontSizeValue = IntNum.make(16);
          timerIntervalValue = IntNum.make(3000);
-         responseOkValue = IntNum.make(200);
+         responseOkValue = IntNum.make(HttpURLConnection.HTTP_OK);
          anyAnyTypes = LList.list2(anySymbol, anySymbol);
          textTypes = LList.list1(textTypeName);
          textTextTypes = LList.list2(textTypeName, textTypeName);

@@ -2,6 +2,7 @@ package valvadex.ai_mahmoud_alqarout.Civil_Engineering_Library;
 
 import android.os.Bundle;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
@@ -680,7 +681,7 @@ public class Screen1 extends Form implements Runnable {
          structuralAnalysisTextColor = IntNum.make(new int[]{-1, 0});
          textColorProperty = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          textProperty = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         shapeValue = IntNum.make(1);
+         shapeValue = IntNum.make(Button.SHAPE_ROUNDED);
          shapeProperty = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          fontSizeValue = IntNum.make(20);
          fontSizeProperty = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
@@ -695,8 +696,8 @@ public class Screen1 extends Form implements Runnable {
          verticalScrollArrangement1DescType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          widthProperty = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          visibleProperty = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         // The same -2 value is used for both Height and Width of VerticalScrollArrangement1.
-         widthHeightValue = IntNum.make(-2);
+         // The same fill-parent value is used for both Height and Width of VerticalScrollArrangement1.
+         widthHeightValue = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
          heightProperty = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          alignHorizontalCenterValue = IntNum.make(3);
          alignHorizontalProperty = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
@@ -1337,7 +1338,7 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Every section button gets the same style: the panel background colour, bold text,
-    * fontSizeValue 20, shapeValue 1, its label and the text colour. The plain Style thunk serves
+    * fontSizeValue 20, a rounded shape, its label and the text colour. The plain Style thunk serves
     * the REPL and the OnInit thunk serves compiled mode. The two carry the same body and must stay
     * identical.
     */

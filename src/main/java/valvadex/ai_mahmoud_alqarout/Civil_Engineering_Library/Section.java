@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import cn.colintree.aix.ColinTreeListView.ColinTreeListView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -406,7 +407,7 @@ public class Section extends Form implements Runnable {
          codeStandardElementClickName = (SimpleSymbol)(new SimpleSymbol("code_standard_colintree$ElementClick")).readResolve();
          verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          colinTreeListViewType = new FString("cn.colintree.aix.ColinTreeListView.ColinTreeListView");
-         fillParentValue = IntNum.make(-2);
+         fillParentValue = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
          textSizeValue = IntNum.make(18);
          firstItemValue = IntNum.make(1);
          anyAnyTypes = LList.list2(anySymbol, anySymbol);
